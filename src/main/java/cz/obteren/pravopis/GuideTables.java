@@ -1398,12 +1398,12 @@ public class GuideTables {
                     "  <br />" +
                     " ♠ 2. pád jednotného čísla -<b>ovy</b> pouze u rodu ženského:" +
                     " <br />" +
-                    " »Bez tát <b>ovy</b> sestry.«" +
+                    " »Bez tát<b>ovy</b> sestry.«" +
                     " <br />" +
                     "  <br />" +
                     " ♠ 4. pád množného čísla vždy -<b>ovy</b>:" +
                     " <br />" +
-                    " »Vidím (ty) dědečk <b>ovy</b> koně.«" +
+                    " »Vidím (ty) dědečk<b>ovy</b> koně.«" +
                     " <br />" +
                     " "
             }

@@ -48,6 +48,13 @@ public class GuideTablesTest {
     }
 
     @Test
+    public void possessiveExamplesJoinTheBoldEndingToItsStem() {
+        String body = TAG.matcher(GuideTables.getPossessiveEndings()[1][1]).replaceAll("");
+        assertTrue(body, body.contains("»Bez tátovy sestry.«"));
+        assertTrue(body, body.contains("»Vidím (ty) dědečkovy koně.«"));
+    }
+
+    @Test
     public void selectedIndexIsSharedAndStoredAsGiven() {
         GuideTables.setSelectedIndex(7);
         assertEquals(7, GuideTables.getSelectedIndex());
